@@ -1,0 +1,7 @@
+package com.alrilio.exception;
+
+public class WjwException extends RuntimeException {
+
+    public WjwException(String message) {super(message);}
+
+}
