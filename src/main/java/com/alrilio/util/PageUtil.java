@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import org.springframework.beans.BeanUtils;
 
-public class PageUtil<T> {
+public class PageUtil {
 
     private static final int DEFAULT_CURRENT = 1;
 
